@@ -24,7 +24,7 @@ public class OperationConstant {
      * Theme constants follow the same CODE and NAME pairing as the resource group above.
      */
     public static final String OPERATION_THEME_NAME = "主题操作";
-    public static final String OPERATION_THEME_CREATE_CODE = "res_delete";
+    public static final String OPERATION_THEME_CREATE_CODE = "theme_create";
     public static final String OPERATION_THEME_CREATE_NAME = "主题创建权限";
     public static final String OPERATION_THEME_DELETE_CODE = "theme_delete";
     public static final String OPERATION_THEME_DELETE_NAME = "主题删除权限";
