@@ -2,6 +2,8 @@ package com.torrerio.zj.util;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.springframework.util.StringUtils;
 
@@ -16,7 +18,11 @@ public class ServersMapUtil {
             try {
                 // Path and query are dropped, so ipPort is the host, plus ":port" when one is
                 // given.
-                String ipPort = UrlUtil.getIP(new URI(serverUrl)).toString().replace("http://","").replace("https://","");
+                URI effectiveURI = UrlUtil.getIP(new URI(serverUrl));
+                if (effectiveURI == null) {//主机无法解析时不转换
+                    return serverUrl;
+                }
+                String ipPort = effectiveURI.toString().replace("http://","").replace("https://","");
                 String[] serverList = serverMaps.split(",");
                 if( serverList != null && serverList.length>0 ) {//服务器列表依次转换
                     for (int i = 0; i < serverList.length; i++) {//服务器地址转换列表
@@ -27,9 +33,9 @@ public class ServersMapUtil {
                             String after = serverMap[0];
                             String pre = serverMap[1];
                             if(ipPort.equals(after)){//配置地址匹配原地址
-                                // replace swaps every occurrence of ipPort in the URL, not only
-                                // the authority.
-                                serverUrl = serverUrl.replace(ipPort,pre);
+                                // Only the first occurrence, the authority, is swapped; path and
+                                // query keep theirs.
+                                serverUrl = serverUrl.replaceFirst(Pattern.quote(ipPort), Matcher.quoteReplacement(pre));
                                 return serverUrl;
                             }
                         }

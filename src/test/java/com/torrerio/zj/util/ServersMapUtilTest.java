@@ -26,5 +26,6 @@ class ServersMapUtilTest {
         assertEquals(url, ServersMapUtil.replaceUrl("", url));
         assertEquals(url, ServersMapUtil.replaceUrl(null, url));
         assertEquals("http://h x/a", ServersMapUtil.replaceUrl("h x-b.host", "http://h x/a"));
+        assertEquals("http://my_host:8090/a", ServersMapUtil.replaceUrl("localhost:8090-b.host", "http://my_host:8090/a"));
     }
 }
