@@ -30,13 +30,12 @@ public class ServersMapUtil {
                         // ignored.
                         String[] serverMap = serverList[i].split("-");
                         if (serverMap != null && serverMap.length == 2) {//有效配置
-                            String after = serverMap[0];
-                            String pre = serverMap[1];
-                            if(ipPort.equals(after)){//配置地址匹配原地址
+                            String from = serverMap[0];
+                            String to = serverMap[1];
+                            if(ipPort.equals(from)){//配置地址匹配原地址
                                 // Only the first occurrence, the authority, is swapped; path and
                                 // query keep theirs.
-                                serverUrl = serverUrl.replaceFirst(Pattern.quote(ipPort), Matcher.quoteReplacement(pre));
-                                return serverUrl;
+                                return serverUrl.replaceFirst(Pattern.quote(ipPort), Matcher.quoteReplacement(to));
                             }
                         }
                     }
