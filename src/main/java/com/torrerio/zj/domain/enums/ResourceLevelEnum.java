@@ -41,11 +41,11 @@ public enum ResourceLevelEnum {
      * Returns null when no constant has this value, for example 4 or -1.
      */
     public static ResourceLevelEnum enumOfValue(int id) {
-        ResourceLevelEnum[] resourceTypes = {DATA_SCOPE_SELF, DATA_SCOPE_ALL, DATA_SCOPE_DEPT, DATA_SCOPE_CUSTOM};
-        for (int i = 0; i < resourceTypes.length; i++) {
-            ResourceLevelEnum resourceType = resourceTypes[i];
-            if (resourceType.getValue() == id) {
-                return resourceType;
+        ResourceLevelEnum[] resourceLevels = {DATA_SCOPE_SELF, DATA_SCOPE_ALL, DATA_SCOPE_DEPT, DATA_SCOPE_CUSTOM};
+        for (int i = 0; i < resourceLevels.length; i++) {
+            ResourceLevelEnum resourceLevel = resourceLevels[i];
+            if (resourceLevel.getValue() == id) {
+                return resourceLevel;
             }
         }
         return null;
