@@ -12,13 +12,11 @@ public class UrlUtil {
      * rebuilding fails.
      */
     public static URI getIP(URI uri){
-        URI effectiveURI = null;
         try {
-            effectiveURI = new URI(uri.getScheme(), uri.getUserInfo(), uri.getHost(), uri.getPort(), null, null, null);
+            return new URI(uri.getScheme(), uri.getUserInfo(), uri.getHost(), uri.getPort(), null, null, null);
         } catch (Throwable e) {
-            effectiveURI = null;
+            return null;
         }
-        return effectiveURI;
     }
     
     /**
